@@ -48,7 +48,8 @@ public class Rocket extends PolyBlob implements BlobAction {
         }
     }
 
-
-
-
+    public static void main(String[] args) {
+        SandBox sandbox = new SandBox();
+        sandbox.addBlob(new Rocket(300, 300, sandbox));
+    }
 }
