@@ -33,8 +33,8 @@ public class Rocket extends PolyBlob implements BlobAction {
             }
         } else if (e.getKeyCode() == KeyEvent.VK_UP){
             Point p = super.getLoc();
-            p.x += (int) Math.round(speed * java.lang.Math.cos(angle));
-            p.y += (int) Math.round(speed * java.lang.Math.sin(angle));
+            p.x += (int) Math.round(speed * Math.cos(angle));
+            p.y += (int) Math.round(speed * Math.sin(angle));
             super.setLoc(p.x, p.y);
         } else if (e.getKeyCode() == KeyEvent.VK_RIGHT) {
                 if ((angle + delta) > 2 * Math.PI) {
