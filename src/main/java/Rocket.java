@@ -16,7 +16,6 @@ public class Rocket extends PolyBlob implements BlobAction {
         super(0,0,0);
         angle = 0; //initial angle
         super.setLoc(x, y); //set initial location
-        int vertices = 6; // number of vertices in polygon
         final Point[] p = {new Point(10, 0), new Point(-10, -7), new Point(7, -7), new Point(-8, -7), new Point(-5, 0), new Point(-10, 7)}; // set of polygon vertices
         setPolygon(p);
     }
